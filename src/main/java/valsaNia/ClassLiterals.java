@@ -1,6 +1,25 @@
 package valsaNia;
 
 class ClassLiterals {
+    ClassLiterals() {
+    }
+
+    /**
+     * Turns the checked lookup failure into an error, keeping the original exception as cause.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            NoClassDefFoundError error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
+        }
+    }
+
+    // Resolved lazily on first use
+    static Class typeClass;
+
     static Class cachedClass;
 
     static Class loadClass(String name) {
