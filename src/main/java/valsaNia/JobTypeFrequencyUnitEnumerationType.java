@@ -1,0 +1,17 @@
+package valsaNia;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML string value restricted to the enumeration of the schema type of the same name.
+ */
+public interface JobTypeFrequencyUnitEnumerationType extends XmlString {
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(JobTypeFrequencyUnitEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A84CE08177E9EC2022DBEA3D9A338ED").resolveHandle("jobtypefrequencyunitenumerationtypeabeftype");
+
+    StringEnumAbstractBase enumValue();
+    void set(StringEnumAbstractBase e);
+}
