@@ -24,7 +24,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
      * interface's own class loader. Every Factory method relies on it, so the handle must match
      * the compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedClass == null ? (ClassLiterals.cachedClass = ClassLiterals.loadClass("valsaNia.AttributeTypeExtObjectEnumerationType")) : ClassLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A84CE08177E9EC2022DBEA3D9A338ED").resolveHandle("attributetypeextobjectenumerationtype058etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.attributeTypeExtObjectClass == null ? (ClassLiterals.attributeTypeExtObjectClass = ClassLiterals.loadClass("valsaNia.AttributeTypeExtObjectEnumerationType")) : ClassLiterals.attributeTypeExtObjectClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A84CE08177E9EC2022DBEA3D9A338ED").resolveHandle("attributetypeextobjectenumerationtype058etype");
     /**
      * Each string must exactly match an entry in Enum.table, since these constants are fetched
      * from that table.

@@ -18,9 +18,9 @@ class ClassLiterals {
     }
 
     // Resolved lazily on first use
-    static Class typeClass;
+    static Class spaceTypeFloorNameClass;
 
-    static Class cachedClass;
+    static Class attributeTypeExtObjectClass;
 
     static Class loadClass(String name) {
         try {

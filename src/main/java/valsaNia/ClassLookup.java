@@ -22,7 +22,7 @@ class ClassLookup
 		}
 	}
 
-	static Class	cachedClass;
+	static Class	jobTypeStatusClass;
 
 	/**
 	 * Loads the named class, turning a missing class into a {@link NoClassDefFoundError}.

@@ -18,7 +18,7 @@ public interface JobTypeStatusEnumerationType extends XmlString {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
-              ((ClassLookup.cachedClass==null?(ClassLookup.cachedClass=ClassLookup.classForName("valsaNia.JobTypeStatusEnumerationType")):ClassLookup.cachedClass)).getClassLoader(),
+              ((ClassLookup.jobTypeStatusClass==null?(ClassLookup.jobTypeStatusClass=ClassLookup.classForName("valsaNia.JobTypeStatusEnumerationType")):ClassLookup.jobTypeStatusClass)).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s3A84CE08177E9EC2022DBEA3D9A338ED"
       )
           .resolveHandle("jobtypestatusenumerationtype49e1type");

@@ -15,10 +15,10 @@ public interface SpaceTypeFloorNameEnumerationType
      * class surfaces as NoClassDefFoundError.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.typeClass == null
-                            ? (ClassLiterals.typeClass = ClassLiterals.classForName("valsaNia.SpaceTypeFloorNameEnumerationType")
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.spaceTypeFloorNameClass == null
+                            ? (ClassLiterals.spaceTypeFloorNameClass = ClassLiterals.classForName("valsaNia.SpaceTypeFloorNameEnumerationType")
                             )
-                            : ClassLiterals.typeClass).getClassLoader(),
+                            : ClassLiterals.spaceTypeFloorNameClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A84CE08177E9EC2022DBEA3D9A338ED"
             ).resolveHandle("spacetypefloornameenumerationtype13e1type");
     
