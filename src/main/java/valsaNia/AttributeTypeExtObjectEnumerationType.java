@@ -33,12 +33,11 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
     Enum IFC_PROPERTY_OBJECT_REFERENCE = Enum.forString("IfcPropertyObjectReference");
     Enum IFC_PROPERTY_SINGLE_VALUE = Enum.forString("IfcPropertySingleValue");
     /**
-     * These ints must stay equal to Enum's INT_ constants and to the ints given in its table, so
-     * switches on intValue() stay correct.
+     * Copies of Enum's INT_ constants, so callers can switch on intValue().
      */
-    int INT_OBJ_ATTRIBUTE = 1;
-    int INT_IFC_PROPERTY_OBJECT_REFERENCE = 2;
-    int INT_IFC_PROPERTY_SINGLE_VALUE = 3;
+    int INT_OBJ_ATTRIBUTE = Enum.INT_OBJ_ATTRIBUTE;
+    int INT_IFC_PROPERTY_OBJECT_REFERENCE = Enum.INT_IFC_PROPERTY_OBJECT_REFERENCE;
+    int INT_IFC_PROPERTY_SINGLE_VALUE = Enum.INT_IFC_PROPERTY_SINGLE_VALUE;
 
     StringEnumAbstractBase enumValue();
 
@@ -154,7 +153,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
          * Entries are numbered from 1 and match the INT_ constants, so forInt and forString both
          * return these same shared instances.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("objAttribute", 1), new Enum("IfcPropertyObjectReference", 2), new Enum("IfcPropertySingleValue", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("objAttribute", INT_OBJ_ATTRIBUTE), new Enum("IfcPropertyObjectReference", INT_IFC_PROPERTY_OBJECT_REFERENCE), new Enum("IfcPropertySingleValue", INT_IFC_PROPERTY_SINGLE_VALUE)});
         /**
          * Fixed so that serialized Enum values stay readable while this class keeps the same form.
          */

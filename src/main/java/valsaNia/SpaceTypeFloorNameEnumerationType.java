@@ -33,10 +33,9 @@ public interface SpaceTypeFloorNameEnumerationType
     Enum S_PIE_TEMPLATE_BUILDING_STOREY = Enum.forString("SPie TemplateBuilding Storey");
     
     /**
-     * Must equal the code given to the table entry and Enum's own constant, so switches on
-     * intValue() agree.
+     * Copy of Enum's own constant, so switches on intValue() agree.
      */
-    int INT_S_PIE_TEMPLATE_BUILDING_STOREY = 1;
+    int INT_S_PIE_TEMPLATE_BUILDING_STOREY = Enum.INT_S_PIE_TEMPLATE_BUILDING_STOREY;
     
     final class Enum
             extends org.apache.xmlbeans.StringEnumAbstractBase {
@@ -64,7 +63,7 @@ public interface SpaceTypeFloorNameEnumerationType
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                 new Enum[]{
-                        new Enum("SPie TemplateBuilding Storey", 1),
+                        new Enum("SPie TemplateBuilding Storey", INT_S_PIE_TEMPLATE_BUILDING_STOREY),
                 }
         );
         
