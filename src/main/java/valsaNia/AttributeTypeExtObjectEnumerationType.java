@@ -56,7 +56,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
         }
 
         public static AttributeTypeExtObjectEnumerationType newInstance() {
-            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().newInstance(AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().newInstance(AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static AttributeTypeExtObjectEnumerationType newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(String xmlAsString) throws XmlException {
-            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(File file) throws XmlException, IOException {
-            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(file, AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(file, AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(URL u) throws XmlException, IOException {
-            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(u, AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(u, AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(InputStream is) throws XmlException, IOException {
-            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(is, AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(is, AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(Reader r) throws XmlException, IOException {
-            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(r, AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(r, AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(XMLStreamReader sr) throws XmlException {
-            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(sr, AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(sr, AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(Node node) throws XmlException {
-            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(node, AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(node, AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(xis, AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return (AttributeTypeExtObjectEnumerationType) XmlBeans.getContextTypeLoader().parse(xis, AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static AttributeTypeExtObjectEnumerationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString {
          * Wraps xis so that its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AttributeTypeExtObjectEnumerationType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AttributeTypeExtObjectEnumerationType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -17,9 +17,8 @@ public interface DocumentType extends COBIEBaseType
          */
         public static final DocumentType newInstance()
         {
-            // The null options are cast so the call binds to the overload that takes XmlOptions.
             // The cast of the result relies on `type` being the DocumentType schema type.
-            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, (org.apache.xmlbeans.XmlOptions) null );
+            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /** @param options the options used to create the instance */
@@ -35,7 +34,7 @@ public interface DocumentType extends COBIEBaseType
         {
             // Parses the whole string as a DocumentType. Malformed XML surfaces as XmlException,
             // not as a null return.
-            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, (org.apache.xmlbeans.XmlOptions) null );
+            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -43,7 +42,7 @@ public interface DocumentType extends COBIEBaseType
         {
             // Reads and parses the file as a DocumentType. I/O failures raise IOException, and
             // parse failures raise XmlException.
-            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, (org.apache.xmlbeans.XmlOptions) null );
+            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param u the url from which to load an xml document */
@@ -51,7 +50,7 @@ public interface DocumentType extends COBIEBaseType
         {
             // Fetches the URL and parses the content as a DocumentType. Network or stream failures
             // raise IOException.
-            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, (org.apache.xmlbeans.XmlOptions) null );
+            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
         /** @param is the inputstream to parse */
@@ -59,7 +58,7 @@ public interface DocumentType extends COBIEBaseType
         {
             // Parses the stream as a DocumentType. The caller keeps ownership of the stream and
             // closes it.
-            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, (org.apache.xmlbeans.XmlOptions) null );
+            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
         /** @param r a character stream to parse */
@@ -67,7 +66,7 @@ public interface DocumentType extends COBIEBaseType
         {
             // Parses the character stream as a DocumentType. The caller keeps ownership of the
             // reader and closes it.
-            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, (org.apache.xmlbeans.XmlOptions) null );
+            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
         /** @param sr a streaming xml reader to parse */
@@ -75,14 +74,14 @@ public interface DocumentType extends COBIEBaseType
         {
             // Parses from the reader's current position as a DocumentType. Only XmlException is
             // declared, so reader errors arrive wrapped in it.
-            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, (org.apache.xmlbeans.XmlOptions) null );
+            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
         /** @param node the dom node to parse */
         public static final DocumentType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
             // Parses the DOM node as a DocumentType.
-            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, (org.apache.xmlbeans.XmlOptions) null );
+            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
         /** @param xis an xmlInputStream to parse */
@@ -90,7 +89,7 @@ public interface DocumentType extends COBIEBaseType
         {
             // Parses the XMLBeans stream as a DocumentType. Stream errors raise
             // XMLStreamException, separate from XmlException.
-            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, (org.apache.xmlbeans.XmlOptions) null );
+            return (DocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -157,7 +156,7 @@ public interface DocumentType extends COBIEBaseType
         {
             // Wraps xis so that the events read through the returned stream are checked against
             // `type`. The returned stream is a new wrapper, not xis itself.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, (org.apache.xmlbeans.XmlOptions) null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
         /** @param xis an xmlInputStream to wrap with validation */
