@@ -67,7 +67,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
             // This check comes before any store access in every accessor, so the store is never
             // touched before it.
             check_orphaned();
-            final SimpleValue target = null;
             // Only the first CreatedBy element (index 0) is read. When the element is absent the
             // result is null, not an empty string.
             final SimpleValue createdby = (SimpleValue)get_store().find_element_user(CREATEDBY$0, 0);
@@ -108,7 +107,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-        	SimpleValue source = null;
             // Look first and add only when none exists, so the element stays single. Adding on
             // every call would append duplicates, and the getters, which read index 0, would never
             // see the new value.
@@ -131,7 +129,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            EmailAddressType source = null;
             EmailAddressType target = null;
             // Same find-or-add order as setCreatedBy, so calling this repeatedly keeps one
             // element.
@@ -157,7 +154,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Returns null when CreatedOn is absent. Otherwise the element text is parsed as a
             // Calendar.
             final SimpleValue createdon = (SimpleValue)get_store().find_element_user(CREATEDON$2, 0);
@@ -197,7 +193,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-        	SimpleValue source = null;
             // Find-or-add keeps a single CreatedOn element, since the getters only read index 0.
             SimpleValue target = (SimpleValue)get_store().find_element_user(CREATEDON$2, 0);
             if (target == null) {
@@ -218,7 +213,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlDateTime source = null;
             XmlDateTime target = null;
             // Same find-or-add order as setCreatedOn.
             target = (XmlDateTime)get_store().find_element_user(CREATEDON$2, 0);
@@ -241,7 +235,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Only the first Category element is read. An absent element gives null.
             final SimpleValue category = (SimpleValue)get_store().find_element_user(CATEGORY$4, 0);
             if (category == null) {
@@ -279,7 +272,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-        	SimpleValue source = null;
             // Find-or-add keeps a single Category element for the index-0 getters.
             SimpleValue target = (SimpleValue)get_store().find_element_user(CATEGORY$4, 0);
             if (target == null) {
@@ -300,7 +292,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString source = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(CATEGORY$4, 0);
             if (target == null)
@@ -322,7 +313,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Only the first SpaceNames element is read. An absent element gives null.
             final SimpleValue spacenames = (SimpleValue)get_store().find_element_user(SPACENAMES$6, 0);
             if (spacenames == null) {
@@ -360,7 +350,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-        	SimpleValue source = null;
             // Find-or-add keeps a single SpaceNames element for the index-0 getters.
             SimpleValue target = (SimpleValue)get_store().find_element_user(SPACENAMES$6, 0);
             if (target == null) {
@@ -381,7 +370,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString source = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(SPACENAMES$6, 0);
             if (target == null)
@@ -403,7 +391,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Only the first ExtSystem element is read. An absent element gives null.
             final SimpleValue extsystem = (SimpleValue)get_store().find_element_user(EXTSYSTEM$8, 0);
             if (extsystem == null) {
@@ -441,7 +428,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-        	SimpleValue source = null;
             // Find-or-add keeps a single ExtSystem element for the index-0 getters.
             SimpleValue target = (SimpleValue)get_store().find_element_user(EXTSYSTEM$8, 0);
             if (target == null) {
@@ -462,7 +448,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString source = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(EXTSYSTEM$8, 0);
             if (target == null)
@@ -484,7 +469,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Only the first ExtObject element is read. An absent element gives null.
             final SimpleValue extobject = (SimpleValue)get_store().find_element_user(EXTOBJECT$10, 0);
             if (extobject == null) {
@@ -522,7 +506,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-        	SimpleValue source = null;
             // Find-or-add keeps a single ExtObject element for the index-0 getters.
             SimpleValue target = (SimpleValue)get_store().find_element_user(EXTOBJECT$10, 0);
             if (target == null) {
@@ -543,7 +526,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString source = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(EXTOBJECT$10, 0);
             if (target == null)
@@ -565,7 +547,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Only the first ExtIdentifier element is read. An absent element gives null.
             final SimpleValue extidentifier = (SimpleValue)get_store().find_element_user(EXTIDENTIFIER$12, 0);
             if (extidentifier == null) {
@@ -603,7 +584,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-        	SimpleValue source = null;
             // Find-or-add keeps a single ExtIdentifier element for the index-0 getters.
             SimpleValue target = (SimpleValue)get_store().find_element_user(EXTIDENTIFIER$12, 0);
             if (target == null) {
@@ -624,7 +604,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString source = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(EXTIDENTIFIER$12, 0);
             if (target == null)
@@ -646,7 +625,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Only the first Description element is read. An absent element gives null.
             final SimpleValue description = (SimpleValue)get_store().find_element_user(DESCRIPTION$14, 0);
             if (description == null) {
@@ -684,7 +662,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-        	SimpleValue source = null;
             // Find-or-add keeps a single Description element for the index-0 getters.
             SimpleValue target = (SimpleValue)get_store().find_element_user(DESCRIPTION$14, 0);
             if (target == null) {
@@ -705,7 +682,6 @@ public class ZoneTypeImpl extends COBIEBaseTypeImpl implements ZoneType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString source = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(DESCRIPTION$14, 0);
             if (target == null)
