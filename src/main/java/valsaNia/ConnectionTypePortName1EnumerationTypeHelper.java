@@ -1,6 +1,6 @@
 package valsaNia;
 
-class ConnectionTypeRowName1EnumerationType$1 {
+class ConnectionTypePortName1EnumerationTypeHelper {
     static Class classForName(String name) {
         try {
           try {
@@ -11,16 +11,16 @@ class ConnectionTypeRowName1EnumerationType$1 {
             throw new NoClassDefFoundError().initCause(e);
           }
         } catch (Throwable throwable) {
-          throw rethrow$(throwable);
+          throw sneakyThrow(throwable);
         }
       }
 
-    static Class class$(String name) {
+    static Class loadClass(String name) {
         return classForName(name);
       }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
       }
 
